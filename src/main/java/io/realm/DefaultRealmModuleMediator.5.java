@@ -1,0 +1,258 @@
+package io.realm;
+
+import app.midavel.mobile.application.models.generated.realm.AppleVerificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.AutoPartsModelRealm;
+import app.midavel.mobile.application.models.generated.realm.BaseTemplateModelRealm;
+import app.midavel.mobile.application.models.generated.realm.BrandModelRealm;
+import app.midavel.mobile.application.models.generated.realm.CarModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChangePasswordModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChangeProfileModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChatFiltersModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChatModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChatOptionsModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ChatQuestionModelRealm;
+import app.midavel.mobile.application.models.generated.realm.CreateNotificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.DeviceRegistrationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ExpertiseModelRealm;
+import app.midavel.mobile.application.models.generated.realm.GarageCarModelRealm;
+import app.midavel.mobile.application.models.generated.realm.GoogleVerificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.JoinModelRealm;
+import app.midavel.mobile.application.models.generated.realm.JwtTokensModelRealm;
+import app.midavel.mobile.application.models.generated.realm.LazySearchModelRealm;
+import app.midavel.mobile.application.models.generated.realm.ListItemModelRealm;
+import app.midavel.mobile.application.models.generated.realm.LoginModelRealm;
+import app.midavel.mobile.application.models.generated.realm.MessageDetailsModelRealm;
+import app.midavel.mobile.application.models.generated.realm.MessageModelRealm;
+import app.midavel.mobile.application.models.generated.realm.MessageNotificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.NotificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.OrganizationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.PromptModelRealm;
+import app.midavel.mobile.application.models.generated.realm.RegistrationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.SearchModelRealm;
+import app.midavel.mobile.application.models.generated.realm.TermsOfUseModelRealm;
+import app.midavel.mobile.application.models.generated.realm.UpdateNotificationModelRealm;
+import app.midavel.mobile.application.models.generated.realm.UserMessageModelRealm;
+import app.midavel.mobile.application.models.generated.realm.UserMessagingModelRealm;
+import app.midavel.mobile.application.models.generated.realm.UserMobileModelRealm;
+import app.midavel.mobile.application.models.generated.realm.UserModelRealm;
+import app.midavel.mobile.application.models.generated.realm.VinCarModelRealm;
+import app.midavel.mobile.application.models.realm.HttpHeaderRealm;
+import app.midavel.mobile.application.models.realm.MobileRequestRealm;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Routes operations on this module's model classes to their generated proxy classes. Every class
+ * that can be stored needs a branch in both chains of insert. A class without one ends at
+ * getMissingProxyClassException.
+ */
+@RealmModule
+class DefaultRealmModuleMediator extends RealmProxyMediator {
+
+    // Copies a collection of models into the realm, routing them to the proxy for the type of the first element.
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        // A null collection fails here with a NullPointerException. An empty collection skips the
+        // whole body, so it writes nothing and throws nothing.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // One cache is passed to both the single-object call and the iterator call, so both work
+        // from the same record of models already written. Its initial capacity is the element
+        // count, e.g. 40 for a 40-element collection.
+        HashMap<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // The first element alone picks the proxy for the whole collection. Every later element is
+        // handed to that same proxy without its class being checked here, so a collection must
+        // hold a single model class.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // Matching is by Class.equals, so only the exact model class hits a branch. Proxies
+            // also match, because they are mapped to their superclass above. A subclass of a model
+            // class that is not a proxy falls through to the missing-proxy exception.
+            if (clazz.equals(MobileRequestRealm.class)) {
+                // The first element goes through the single-object overload. The rest of the
+                // collection goes through the iterator overload further down, so each branch here
+                // has a matching branch in the chain below.
+                app_midavel_mobile_application_models_realm_MobileRequestRealmRealmProxy.insert(realm, (MobileRequestRealm) object, cache);
+            } else if (clazz.equals(HttpHeaderRealm.class)) {
+                // HttpHeaderRealm is embedded and can only be stored through a parent object.
+                // Throwing on the first element means a collection of them is rejected before any
+                // element is written.
+                throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
+            } else if (clazz.equals(VinCarModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_VinCarModelRealmRealmProxy.insert(realm, (VinCarModelRealm) object, cache);
+            } else if (clazz.equals(UserModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_UserModelRealmRealmProxy.insert(realm, (UserModelRealm) object, cache);
+            } else if (clazz.equals(UserMobileModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_UserMobileModelRealmRealmProxy.insert(realm, (UserMobileModelRealm) object, cache);
+            } else if (clazz.equals(UserMessagingModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_UserMessagingModelRealmRealmProxy.insert(realm, (UserMessagingModelRealm) object, cache);
+            } else if (clazz.equals(UserMessageModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_UserMessageModelRealmRealmProxy.insert(realm, (UserMessageModelRealm) object, cache);
+            } else if (clazz.equals(UpdateNotificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_UpdateNotificationModelRealmRealmProxy.insert(realm, (UpdateNotificationModelRealm) object, cache);
+            } else if (clazz.equals(TermsOfUseModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_TermsOfUseModelRealmRealmProxy.insert(realm, (TermsOfUseModelRealm) object, cache);
+            } else if (clazz.equals(SearchModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_SearchModelRealmRealmProxy.insert(realm, (SearchModelRealm) object, cache);
+            } else if (clazz.equals(RegistrationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_RegistrationModelRealmRealmProxy.insert(realm, (RegistrationModelRealm) object, cache);
+            } else if (clazz.equals(PromptModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_PromptModelRealmRealmProxy.insert(realm, (PromptModelRealm) object, cache);
+            } else if (clazz.equals(OrganizationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_OrganizationModelRealmRealmProxy.insert(realm, (OrganizationModelRealm) object, cache);
+            } else if (clazz.equals(NotificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_NotificationModelRealmRealmProxy.insert(realm, (NotificationModelRealm) object, cache);
+            } else if (clazz.equals(MessageNotificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_MessageNotificationModelRealmRealmProxy.insert(realm, (MessageNotificationModelRealm) object, cache);
+            } else if (clazz.equals(MessageModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_MessageModelRealmRealmProxy.insert(realm, (MessageModelRealm) object, cache);
+            } else if (clazz.equals(MessageDetailsModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_MessageDetailsModelRealmRealmProxy.insert(realm, (MessageDetailsModelRealm) object, cache);
+            } else if (clazz.equals(LoginModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_LoginModelRealmRealmProxy.insert(realm, (LoginModelRealm) object, cache);
+            } else if (clazz.equals(ListItemModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ListItemModelRealmRealmProxy.insert(realm, (ListItemModelRealm) object, cache);
+            } else if (clazz.equals(LazySearchModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_LazySearchModelRealmRealmProxy.insert(realm, (LazySearchModelRealm) object, cache);
+            } else if (clazz.equals(JwtTokensModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_JwtTokensModelRealmRealmProxy.insert(realm, (JwtTokensModelRealm) object, cache);
+            } else if (clazz.equals(JoinModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_JoinModelRealmRealmProxy.insert(realm, (JoinModelRealm) object, cache);
+            } else if (clazz.equals(GoogleVerificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_GoogleVerificationModelRealmRealmProxy.insert(realm, (GoogleVerificationModelRealm) object, cache);
+            } else if (clazz.equals(GarageCarModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_GarageCarModelRealmRealmProxy.insert(realm, (GarageCarModelRealm) object, cache);
+            } else if (clazz.equals(ExpertiseModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ExpertiseModelRealmRealmProxy.insert(realm, (ExpertiseModelRealm) object, cache);
+            } else if (clazz.equals(DeviceRegistrationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_DeviceRegistrationModelRealmRealmProxy.insert(realm, (DeviceRegistrationModelRealm) object, cache);
+            } else if (clazz.equals(CreateNotificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_CreateNotificationModelRealmRealmProxy.insert(realm, (CreateNotificationModelRealm) object, cache);
+            } else if (clazz.equals(ChatQuestionModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChatQuestionModelRealmRealmProxy.insert(realm, (ChatQuestionModelRealm) object, cache);
+            } else if (clazz.equals(ChatOptionsModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChatOptionsModelRealmRealmProxy.insert(realm, (ChatOptionsModelRealm) object, cache);
+            } else if (clazz.equals(ChatModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChatModelRealmRealmProxy.insert(realm, (ChatModelRealm) object, cache);
+            } else if (clazz.equals(ChatFiltersModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChatFiltersModelRealmRealmProxy.insert(realm, (ChatFiltersModelRealm) object, cache);
+            } else if (clazz.equals(ChangeProfileModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChangeProfileModelRealmRealmProxy.insert(realm, (ChangeProfileModelRealm) object, cache);
+            } else if (clazz.equals(ChangePasswordModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_ChangePasswordModelRealmRealmProxy.insert(realm, (ChangePasswordModelRealm) object, cache);
+            } else if (clazz.equals(CarModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_CarModelRealmRealmProxy.insert(realm, (CarModelRealm) object, cache);
+            } else if (clazz.equals(BrandModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_BrandModelRealmRealmProxy.insert(realm, (BrandModelRealm) object, cache);
+            } else if (clazz.equals(BaseTemplateModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_BaseTemplateModelRealmRealmProxy.insert(realm, (BaseTemplateModelRealm) object, cache);
+            } else if (clazz.equals(AutoPartsModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_AutoPartsModelRealmRealmProxy.insert(realm, (AutoPartsModelRealm) object, cache);
+            } else if (clazz.equals(AppleVerificationModelRealm.class)) {
+                app_midavel_mobile_application_models_generated_realm_AppleVerificationModelRealmRealmProxy.insert(realm, (AppleVerificationModelRealm) object, cache);
+            } else {
+                // Reached by any class with no branch above. Nothing has been written to the realm
+                // at this point.
+                throw getMissingProxyClassException(clazz);
+            }
+            // The first element has already been consumed from the iterator, so this call sees
+            // only the remaining elements. A one-element collection stops here. Otherwise the rest
+            // is handed over in one call rather than dispatched element by element.
+            if (iterator.hasNext()) {
+                // Branches follow the same order and the same class set as the chain above, and
+                // clazz still comes from the first element. A class added above without a branch
+                // here would fail only for collections of two or more elements.
+                if (clazz.equals(MobileRequestRealm.class)) {
+                    app_midavel_mobile_application_models_realm_MobileRequestRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(HttpHeaderRealm.class)) {
+                    throw new IllegalArgumentException("Embedded objects cannot be copied into Realm by themselves. They need to be attached to a parent object");
+                } else if (clazz.equals(VinCarModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_VinCarModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_UserModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserMobileModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_UserMobileModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserMessagingModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_UserMessagingModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserMessageModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_UserMessageModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UpdateNotificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_UpdateNotificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(TermsOfUseModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_TermsOfUseModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(SearchModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_SearchModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(RegistrationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_RegistrationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PromptModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_PromptModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(OrganizationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_OrganizationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(NotificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_NotificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageNotificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_MessageNotificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_MessageModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MessageDetailsModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_MessageDetailsModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LoginModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_LoginModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ListItemModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ListItemModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(LazySearchModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_LazySearchModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(JwtTokensModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_JwtTokensModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(JoinModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_JoinModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(GoogleVerificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_GoogleVerificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(GarageCarModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_GarageCarModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ExpertiseModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ExpertiseModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(DeviceRegistrationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_DeviceRegistrationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CreateNotificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_CreateNotificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChatQuestionModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChatQuestionModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChatOptionsModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChatOptionsModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChatModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChatModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChatFiltersModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChatFiltersModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChangeProfileModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChangeProfileModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ChangePasswordModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_ChangePasswordModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(CarModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_CarModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BrandModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_BrandModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BaseTemplateModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_BaseTemplateModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AutoPartsModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_AutoPartsModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AppleVerificationModelRealm.class)) {
+                    app_midavel_mobile_application_models_generated_realm_AppleVerificationModelRealmRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+import org.bson.types.ObjectId;
+
+public interface app_midavel_mobile_application_models_generated_realm_MessageNotificationModelRealmRealmProxyInterface {
+    ObjectId realmGet$realmId();
+
+    String realmGet$text();
+
+    void realmSet$realmId(ObjectId objectId);
+
+    void realmSet$text(String value);
+}
