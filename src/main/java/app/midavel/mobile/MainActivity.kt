@@ -2,7 +2,7 @@ package app.midavel.mobile
 
 import android.os.Bundle
 
-import app.midavel.mobile.bridge.BridgePlugin
+import app.midavel.mobile.presentation.bridge.BridgePlugin
 
 import com.getcapacitor.BridgeActivity
 

@@ -56,7 +56,7 @@ class BridgePlugin : Plugin() {
         // ACCEPT_ALL stores cookies from any host. The default store is in memory only, so cookies
         // last only as long as this plugin instance.
         val cookieManager = CookieManager().apply {
-            cookiePolicy = CookiePolicy.ACCEPT_ALL
+            setCookiePolicy(CookiePolicy.ACCEPT_ALL)
         }
         // These timeouts apply to each connect or socket operation, not to the whole exchange.
         OkHttpClient.Builder()
