@@ -23,14 +23,14 @@ for aar in "$T"/aar/test/*.aar; do
     name=$(basename "$aar" .aar)
     [ -e "$T/aar/main/$name.aar" ] && continue
     unzip -qqo "$aar" classes.jar -d "$T/aar/x/$name"
-    unzip -qqo "$T/aar/x/$name/classes.jar" -x 'META-INF/*' -d "$T/test-classes"
+    unzip -qqo "$T/aar/x/$name/classes.jar" -d "$T/test-classes"
 done
 
 for aar in "$T"/aar/main/*.aar; do
     dir="$T/aar/x/$(basename "$aar" .aar)"
     unzip -qqo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -e "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$T/classes"
+        [ -e "$jar" ] && unzip -qqo "$jar" -d "$T/classes"
     done
     [ -d "$dir/res" ] || continue
     # aapt v1 reads neither the short <id name=…/> form nor android:lStar, which Debian's framework
