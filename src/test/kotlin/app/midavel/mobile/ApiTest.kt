@@ -32,4 +32,13 @@ class ApiTest : AppTestBase() {
         assertEquals("HTTP 500", reply.getJSONObject("error").getString("message"))
         assertEquals("GET", backend.takeRequest().method)
     }
+
+    @Test
+    fun apiIsRejectedWhenTheExchangeFails() {
+        backend.shutdown()
+
+        val reply = callPlugin("api", """{"url":"/api/items","method":"DELETE"}""")
+
+        assertFalse(reply.getBoolean("success"))
+    }
 }

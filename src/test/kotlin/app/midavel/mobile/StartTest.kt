@@ -23,7 +23,8 @@ class StartTest : AppTestBase() {
         assertNotNull(FirebaseApp.getInstance())
         val bridge = activity.bridge
         assertNotNull(bridge.getPlugin("BridgePlugin"))
-        assertNotNull(bridge.getPlugin("GoogleAuth"))
+        val googleAuth = bridge.getPlugin("GoogleAuth").instance.config
+        assertArrayEquals(arrayOf("profile", "email"), googleAuth.getArray("scopes"))
         assertSame(bridge, GlobalContext.get().get<BridgeWrapperImpl>().bridge)
         assertEquals("http://localhost", bridge.webView.url)
     }
