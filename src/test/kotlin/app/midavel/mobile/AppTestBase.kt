@@ -20,11 +20,12 @@ import org.robolectric.annotation.GraphicsMode
 abstract class AppTestBase {
     val backend = MockWebServer()
     lateinit var host: AppHost
+    open val tokenBeforeLaunch: String? = null
 
     @Before
     fun start() {
         backend.start()
-        host = AppHost(backend.url("/").toString())
+        host = AppHost(backend.url("/").toString(), tokenBeforeLaunch)
     }
 
     @After

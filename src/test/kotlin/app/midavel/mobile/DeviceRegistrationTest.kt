@@ -34,3 +34,14 @@ class DeviceRegistrationTest : AppTestBase() {
         assertEquals(0, backend.requestCount)
     }
 }
+
+class TokenBeforeLaunchTest : AppTestBase() {
+    override val tokenBeforeLaunch = "early-token"
+
+    @Test
+    fun tokenHeldBeforeThePluginLoadsRegistersWithTheDevice() {
+        val body = JSONObject(backend.takeRequest().body.readUtf8())
+        assertEquals("early-token", body.getString("token"))
+        assertEquals(GlobalContext.get().get<BridgeWrapperImpl>().uIDevice, body.getString("platform"))
+    }
+}

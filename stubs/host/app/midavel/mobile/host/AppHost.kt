@@ -18,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWebView
 
-class AppHost(backendUrl: String) {
+/** [tokenBeforeLaunch], when given, is handed to the messaging service before the launcher starts. */
+class AppHost(backendUrl: String, tokenBeforeLaunch: String? = null) {
     private val app = RuntimeEnvironment.getApplication()
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     private var nextCallbackId = 1
@@ -32,6 +33,7 @@ class AppHost(backendUrl: String) {
         setOnline(true)
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
             .applicationInfo!!.metaData.putString("app.midavel.mobile.BASE_URL", backendUrl)
+        tokenBeforeLaunch?.let(::pushToken)
         activity = controller.setup().get()
     }
 

@@ -98,11 +98,11 @@ open class BridgePlugin: Plugin(), KoinComponent {
         // subscribe call, and that reads bridgeWrapper.uIDevice.
         bridgeWrapper.bridge = bridge
 
-        //Observa o device token para registrar o dispositivo.
-        subscribeOnDeviceToken()
-
         //Carrega informações do dispositivo.
         bridgeWrapper.loadDeviceInfo()
+
+        //Observa o device token para registrar o dispositivo.
+        subscribeOnDeviceToken()
     }
 
     override fun handleOnDestroy() {
