@@ -24,11 +24,12 @@ class MainApplication : Application() {
 
 /** Dependências injetadas no BridgePlugin, uma instância de cada. */
 fun appModule(context: Context) = module {
+    val backendUrl by lazy { context.backendUrl() }
     single { Json { ignoreUnknownKeys = true } }
     single { OkHttpClient() }
     single { BridgeWrapperImpl(context) }
-    single { Controllers(get<BridgeWrapperImpl>(), get(), context.backendUrl()) }
-    single { DeviceServiceImpl(get(), context.backendUrl()) }
+    single { Controllers(get<BridgeWrapperImpl>(), get(), backendUrl) }
+    single { DeviceServiceImpl(get(), backendUrl) }
     single { TextRecognitionService() }
 }
 
