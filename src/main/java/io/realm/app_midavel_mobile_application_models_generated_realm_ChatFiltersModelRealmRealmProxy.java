@@ -357,7 +357,7 @@ public class app_midavel_mobile_application_models_generated_realm_ChatFiltersMo
             // creating a new object.
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("realmId")) {
-                rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("realmId"));
+                rowIndex = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("realmId")));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -437,10 +437,12 @@ public class app_midavel_mobile_application_models_generated_realm_ChatFiltersMo
         throws IOException {
         final ChatFiltersModelRealm obj = new ChatFiltersModelRealm();
         final app_midavel_mobile_application_models_generated_realm_ChatFiltersModelRealmRealmProxyInterface objProxy = (app_midavel_mobile_application_models_generated_realm_ChatFiltersModelRealmRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("realmId")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$realmId(null);
@@ -494,7 +496,10 @@ public class app_midavel_mobile_application_models_generated_realm_ChatFiltersMo
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**

@@ -448,9 +448,8 @@ public class app_midavel_mobile_application_models_generated_realm_ChatModelReal
             // org.json's isNull is also true when the key is absent. A missing or null realmId
             // therefore skips the lookup and falls through to creation below.
             if (!json.isNull("realmId")) {
-                // The realmId entry must hold an ObjectId instance. json.get returns the stored
-                // object as is, so a plain string there fails this cast.
-                rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("realmId"));
+                // The realmId entry holds the id's hex text, as parsed JSON does.
+                rowIndex = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("realmId")));
             }
             // With no matching row, obj stays null and the object is created as if update were
             // false.
@@ -571,10 +570,12 @@ public class app_midavel_mobile_application_models_generated_realm_ChatModelReal
             throws IOException {
         final ChatModelRealm obj = new ChatModelRealm();
         final app_midavel_mobile_application_models_generated_realm_ChatModelRealmRealmProxyInterface objProxy = (app_midavel_mobile_application_models_generated_realm_ChatModelRealmRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("realmId")) {
+                jsonHasPrimaryKey = true;
                 // skipValue consumes the null token before the setter runs. If the setter does not
                 // throw, the reader is left on the next name.
                 if (reader.peek() == JsonToken.NULL) {
@@ -669,7 +670,10 @@ public class app_midavel_mobile_application_models_generated_realm_ChatModelReal
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static app_midavel_mobile_application_models_generated_realm_ChatModelRealmRealmProxy newProxyInstance(BaseRealm realm,

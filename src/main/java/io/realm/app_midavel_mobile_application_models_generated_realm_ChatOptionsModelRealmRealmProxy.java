@@ -228,10 +228,9 @@ public class app_midavel_mobile_application_models_generated_realm_ChatOptionsMo
             ChatOptionsModelRealmColumnInfo columnInfo = (ChatOptionsModelRealmColumnInfo) realm.getSchema().getColumnInfo(ChatOptionsModelRealm.class);
             long pkColumnKey = columnInfo.realmIdColKey;
             long rowIndex = Table.NO_MATCH;
-            // The update lookup runs only for a non-null realmId. The value must already be an
-            // ObjectId instance for this cast to succeed.
+            // The update lookup runs only for a non-null realmId, given as the id's hex text.
             if (!json.isNull("realmId")) {
-                rowIndex = table.findFirstObjectId(pkColumnKey, (org.bson.types.ObjectId) json.get("realmId"));
+                rowIndex = table.findFirstObjectId(pkColumnKey, new org.bson.types.ObjectId(json.getString("realmId")));
             }
             if (rowIndex != Table.NO_MATCH) {
                 // The context is cleared in the finally block, so a failing constructor cannot
@@ -292,10 +291,12 @@ public class app_midavel_mobile_application_models_generated_realm_ChatOptionsMo
             throws IOException {
         ChatOptionsModelRealm obj = new ChatOptionsModelRealm();
         final app_midavel_mobile_application_models_generated_realm_ChatOptionsModelRealmRealmProxyInterface objProxy = (app_midavel_mobile_application_models_generated_realm_ChatOptionsModelRealmRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("realmId")) {
+                jsonHasPrimaryKey = true;
                 // A null realmId is consumed from the stream and passed to the setter, so the
                 // reader stays positioned on the next name.
                 if (reader.peek() == JsonToken.NULL) {
@@ -334,7 +335,10 @@ public class app_midavel_mobile_application_models_generated_realm_ChatOptionsMo
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**

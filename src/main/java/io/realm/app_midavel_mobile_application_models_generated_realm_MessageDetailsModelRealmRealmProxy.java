@@ -1385,7 +1385,7 @@ public class app_midavel_mobile_application_models_generated_realm_MessageDetail
             // A null realmId is never looked up, so with update true it still falls through to the
             // creation path below.
             if (!json.isNull("realmId")) {
-                rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("realmId"));
+                rowIndex = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("realmId")));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -1637,10 +1637,12 @@ public class app_midavel_mobile_application_models_generated_realm_MessageDetail
         throws IOException {
         final MessageDetailsModelRealm obj = new MessageDetailsModelRealm();
         final app_midavel_mobile_application_models_generated_realm_MessageDetailsModelRealmRealmProxyInterface objProxy = (app_midavel_mobile_application_models_generated_realm_MessageDetailsModelRealmRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("realmId")) {
+                jsonHasPrimaryKey = true;
                 // The null token is consumed before the setter is called, so the reader moves on
                 // to the next name.
                 if (reader.peek() == JsonToken.NULL) {
@@ -1843,7 +1845,10 @@ public class app_midavel_mobile_application_models_generated_realm_MessageDetail
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**

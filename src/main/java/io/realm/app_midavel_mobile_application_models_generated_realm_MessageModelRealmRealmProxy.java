@@ -783,7 +783,7 @@ public class app_midavel_mobile_application_models_generated_realm_MessageModelR
             // A null or absent key leaves rowIndex at NO_MATCH, so no existing row is looked up
             // and a new object is created.
             if (!json.isNull("realmId")) {
-                rowIndex = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("realmId"));
+                rowIndex = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("realmId")));
             }
             // A matching row is wrapped in a proxy with default values refused and nothing
             // excluded. Fields missing from the JSON keep whatever the stored row holds.
@@ -934,10 +934,12 @@ public class app_midavel_mobile_application_models_generated_realm_MessageModelR
         // goes to the model class, not to this proxy's managed setters.
         final MessageModelRealm obj = new MessageModelRealm();
         final app_midavel_mobile_application_models_generated_realm_MessageModelRealmRealmProxyInterface objProxy = (app_midavel_mobile_application_models_generated_realm_MessageModelRealmRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("realmId")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() == JsonToken.NULL) {
                     // A JSON null token must be consumed before moving on. Otherwise the reader
                     // would still be positioned on the value when the next name is read.
@@ -1038,7 +1040,10 @@ public class app_midavel_mobile_application_models_generated_realm_MessageModelR
             }
         }
         reader.endObject();
-        throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+        }
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static app_midavel_mobile_application_models_generated_realm_MessageModelRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -667,9 +667,8 @@ public class app_midavel_mobile_application_models_generated_realm_PromptModelRe
       // A JSON null realmId skips the lookup, so the call always reaches the create branch even
       // with update true.
       if (!json.isNull("realmId")) {
-        // The value is cast to ObjectId as is, so the JSONObject must hold an ObjectId instance
-        // here rather than its text form.
-        objKey = table.findFirstObjectId(pkColumnKey, (ObjectId) json.get("realmId"));
+        // The JSONObject holds the id's hex text, as parsed JSON does.
+        objKey = table.findFirstObjectId(pkColumnKey, new ObjectId(json.getString("realmId")));
       }
       if (objKey != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -813,10 +812,12 @@ public class app_midavel_mobile_application_models_generated_realm_PromptModelRe
     // The object is built as a plain unmanaged PromptModelRealm, so reading the stream touches no
     // realm row.
     final app_midavel_mobile_application_models_generated_realm_PromptModelRealmRealmProxyInterface obj = (app_midavel_mobile_application_models_generated_realm_PromptModelRealmRealmProxyInterface) new PromptModelRealm();
+    boolean jsonHasPrimaryKey = false;
     reader.beginObject();
     while (reader.hasNext()) {
       String name = reader.nextName();
       if (name.equals("realmId")) {
+        jsonHasPrimaryKey = true;
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();
           obj.realmSet$realmId(null);
@@ -922,9 +923,10 @@ public class app_midavel_mobile_application_models_generated_realm_PromptModelRe
       }
     }
     reader.endObject();
-    // Every run that ends normally reaches this throw, even when realmId was read. The reader has
-    // already been moved past the whole JSON object at this point.
-    throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+    if (!jsonHasPrimaryKey) {
+      throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmId'.");
+    }
+    return realm.copyToRealmOrUpdate((PromptModelRealm) obj);
   }
 
   /**
