@@ -31,12 +31,12 @@ class MainActivity: BridgeActivity() {
 
         //Registra plugins na inicializacao da aplicacao
         thread.priority = THREAD_PRIORITY
-        // Registration runs on its own thread, started before super.onCreate so it can begin
-        // before the activity's own setup. THREAD_PRIORITY raises it above normal.
+        // Registration runs on its own thread, and is waited for before super.onCreate builds the
+        // bridge, so both plugins are in it. THREAD_PRIORITY raises it above normal.
         thread.start()
+        thread.join()
 
-        // Comes last, after the permission request, Firebase setup and the plugin thread have all
-        // started.
+        // Comes last, after the permission request, Firebase setup and the plugin registration.
         super.onCreate(savedInstanceState)
     }
 
