@@ -99,6 +99,10 @@ class BridgePlugin : Plugin() {
                 // Status 0 marks a failure with no HTTP response. This includes Request.Builder
                 // rejecting a relative URL when baseUrl is empty.
                 resolveError(call, 0, t.localizedMessage ?: "Unknown error")
+            } finally {
+                // Settled either way: the bridge drops the kept-alive call. Posted to the plugin
+                // thread, so it runs after the bridge has saved the call.
+                bridge.execute { call.release(bridge) }
             }
         }
     }
@@ -139,11 +143,13 @@ class BridgePlugin : Plugin() {
         val reqBuilder = Request.Builder()
             .url(resolvedUrl)
             .headers(headers.toHeaders())
-        // GET never sends a body, even if one was given. DELETE sends one only when present. Every
-        // other method is refused here when it has no body.
+        // GET and HEAD never send a body, even if one was given. DELETE and OPTIONS send one only
+        // when present. Every other method is refused here when it has no body.
         when (apiMethod) {
             "GET" -> reqBuilder.get()
+            "HEAD" -> reqBuilder.head()
             "DELETE" -> if (body != null) reqBuilder.delete(body) else reqBuilder.delete()
+            "OPTIONS" -> reqBuilder.method(apiMethod, body)
             else -> {
                 if (body == null) {
                     resolveError(call, 0, "Missing body for $apiMethod")
@@ -199,8 +205,9 @@ class BridgePlugin : Plugin() {
      * default to `application/json; charset=utf-8`.
      */
     private fun buildRequestBody(call: PluginCall, headers: Map<String, String>): RequestBody? {
-        // When there is no body, null is returned, and only GET and DELETE accept that.
-        val bodyValue: Any = call.data.opt("body") ?: return null
+        // When there is no body or it is JSON null, null is returned, and only GET, HEAD, DELETE and
+        // OPTIONS accept that.
+        val bodyValue: Any = call.data.opt("body").takeUnless { it == JSONObject.NULL } ?: return null
         // The Content-Type lookup ignores case. A value that does not parse gives a null media
         // type.
         val contentType = headers.entries
