@@ -195,11 +195,11 @@ public class app_midavel_mobile_application_models_generated_realm_ChatOptionsMo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The property count 4 and the four addPersistedProperty calls below must stay in step
         // with ChatOptionsModelRealmColumnInfo whenever a field is added or removed.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ChatOptionsModelRealm", false, 4, 0);
-        builder.addPersistedProperty("", "realmId", RealmFieldType.OBJECT_ID, true, false, true);
-        builder.addPersistedProperty("", "autoPartsOption", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "baseOption", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "chatId", RealmFieldType.INTEGER, false, false, true);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ChatOptionsModelRealm", false, 4, 0);
+        builder.addPersistedProperty(NO_ALIAS, "realmId", RealmFieldType.OBJECT_ID, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "autoPartsOption", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "baseOption", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "chatId", RealmFieldType.INTEGER, false, false, true);
         return builder.build();
     }
 

@@ -723,27 +723,27 @@ public class app_midavel_mobile_application_models_generated_realm_MessageModelR
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for 16 persisted properties and 0 computed ones, matching the 16
         // add calls below.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MessageModelRealm", false, 16, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "MessageModelRealm", false, 16, 0);
         // realmId is the only property passed true in the first flag position, and it is the field
         // every lookup in this class treats as the primary key.
-        builder.addPersistedProperty("", "realmId", RealmFieldType.OBJECT_ID, true, false, true);
-        builder.addPersistedProperty("", "additionalRepairInfo", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("", "answer", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedValueListProperty("", "autoParts", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedProperty("", "category", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "chatId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "realmId", RealmFieldType.OBJECT_ID, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "additionalRepairInfo", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "answer", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedValueListProperty(NO_ALIAS, "autoParts", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedProperty(NO_ALIAS, "category", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "chatId", RealmFieldType.INTEGER, false, false, true);
         // diagnosedProblems is the only link field. Its target class name must match the schema
         // name of ListItemModelRealm.
-        builder.addPersistedLinkProperty("", "diagnosedProblems", RealmFieldType.LIST, "ListItemModelRealm");
-        builder.addPersistedProperty("", "errorMessage", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("", "isLastMessageOfCar", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "offTopicMessage", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("", "question", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedValueListProperty("", "repairSteps", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("", "similarCases", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("", "tools", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("", "translatedAutoParts", RealmFieldType.STRING_LIST, false);
-        builder.addPersistedValueListProperty("", "translatedTools", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedLinkProperty(NO_ALIAS, "diagnosedProblems", RealmFieldType.LIST, "ListItemModelRealm");
+        builder.addPersistedProperty(NO_ALIAS, "errorMessage", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isLastMessageOfCar", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "offTopicMessage", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "question", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedValueListProperty(NO_ALIAS, "repairSteps", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "similarCases", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "tools", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "translatedAutoParts", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty(NO_ALIAS, "translatedTools", RealmFieldType.STRING_LIST, false);
         return builder.build();
     }
 

@@ -126,13 +126,13 @@ class BridgePlugin : Plugin() {
     // =========================================================================
 
     private fun dispatchHttp(call: PluginCall) {
-        val rawUrl = call.getString("url").orEmpty()
+        val rawUrl = call.getString(KEY_URL).orEmpty()
         if (rawUrl.isEmpty()) {
             resolveError(call, 0, "Missing url")
             return
         }
         // Accept either `apiMethod` or `method`, defaulting to GET.
-        val apiMethod = (call.getString("apiMethod") ?: call.getString("method") ?: "GET")
+        val apiMethod = (call.getString(KEY_API_METHOD) ?: call.getString(KEY_METHOD) ?: "GET")
             .uppercase(Locale.ROOT)
 
         val resolvedUrl = resolveUrl(rawUrl)
@@ -188,7 +188,7 @@ class BridgePlugin : Plugin() {
     private fun parseHeaders(call: PluginCall): Map<String, String> {
         // Values that are not strings are sent as their toString(), e.g. 5 becomes "5". Insertion
         // order is kept.
-        val obj: JSObject = call.getObject("headers") ?: return emptyMap()
+        val obj: JSObject = call.getObject(KEY_HEADERS) ?: return emptyMap()
         val out = LinkedHashMap<String, String>()
         val keys = obj.keys()
         while (keys.hasNext()) {
@@ -207,7 +207,7 @@ class BridgePlugin : Plugin() {
     private fun buildRequestBody(call: PluginCall, headers: Map<String, String>): RequestBody? {
         // When there is no body or it is JSON null, null is returned, and only GET, HEAD, DELETE and
         // OPTIONS accept that.
-        val bodyValue: Any = call.data.opt("body").takeUnless { it == JSONObject.NULL } ?: return null
+        val bodyValue: Any = call.data.opt(KEY_BODY).takeUnless { it == JSONObject.NULL } ?: return null
         // The Content-Type lookup ignores case. A value that does not parse gives a null media
         // type.
         val contentType = headers.entries

@@ -1,5 +1,6 @@
 package app.midavel.mobile.presentation
 
+import android.Manifest
 import android.os.Bundle
 import app.midavel.mobile.presentation.bridge.BridgePlugin
 import com.codetrixstudio.capacitor.GoogleAuth.GoogleAuth
@@ -63,10 +64,9 @@ class MainActivity: BridgeActivity() {
             replaceWith = ReplaceWith("ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)"),
         )
         /**
-         * Same string as Manifest.permission.POST_NOTIFICATIONS, a runtime permission from Android
-         * 13 on.
+         * A runtime permission from Android 13 on.
          */
-        const val POST_NOTIFICATIONS_PERMISSION = "android.permission.POST_NOTIFICATIONS"
+        const val POST_NOTIFICATIONS_PERMISSION = Manifest.permission.POST_NOTIFICATIONS
 
         /**
          * Código de solicitação.

@@ -233,12 +233,11 @@ open class BridgePlugin: Plugin(), KoinComponent {
      * @return bitmap com a imagem embaixo
      */
     private fun loadBitmapFromFile(path: String, call: PluginCall): Bitmap? {
-        var bitmap: Bitmap? =
+        val bitmap: Bitmap? =
             MediaStore.Images.Media.getBitmap(context.contentResolver, Uri.parse(path))
 
         if (bitmap == null) {
             call.reject("Could not load image from path")
-            bitmap = null
         }
 
         return bitmap
