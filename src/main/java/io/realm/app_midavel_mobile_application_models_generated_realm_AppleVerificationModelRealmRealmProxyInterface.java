@@ -19,7 +19,7 @@ public interface app_midavel_mobile_application_models_generated_realm_AppleVeri
 
     String realmGet$uid();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$clientId(String value);
 

@@ -12,7 +12,7 @@ public interface app_midavel_mobile_application_models_generated_realm_AutoParts
 
     int realmGet$option();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$template(String value);
 

@@ -21,7 +21,7 @@ public interface app_midavel_mobile_application_models_generated_realm_ChatFilte
 
     int realmGet$year();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$baseOption(int value);
 

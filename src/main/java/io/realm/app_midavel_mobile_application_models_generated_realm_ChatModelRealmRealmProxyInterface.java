@@ -34,7 +34,7 @@ public interface app_midavel_mobile_application_models_generated_realm_ChatModel
 
     int realmGet$year();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$autoPartsOption(int value);
 

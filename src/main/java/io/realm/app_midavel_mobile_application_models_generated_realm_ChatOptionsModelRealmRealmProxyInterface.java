@@ -15,7 +15,7 @@ public interface app_midavel_mobile_application_models_generated_realm_ChatOptio
 
     long realmGet$chatId();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$autoPartsOption(int value);
 

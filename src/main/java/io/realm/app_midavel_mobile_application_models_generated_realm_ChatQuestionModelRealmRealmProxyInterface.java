@@ -19,7 +19,7 @@ public interface app_midavel_mobile_application_models_generated_realm_ChatQuest
 
     int realmGet$questionType();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$autoPartsOption(Integer value);
 

@@ -13,7 +13,7 @@ public interface app_midavel_mobile_application_models_generated_realm_ListItemM
 
     String realmGet$header();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$content(String value);
 

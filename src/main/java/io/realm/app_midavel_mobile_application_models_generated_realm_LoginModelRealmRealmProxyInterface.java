@@ -12,7 +12,7 @@ public interface app_midavel_mobile_application_models_generated_realm_LoginMode
 
     String realmGet$password();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$email(String value);
 

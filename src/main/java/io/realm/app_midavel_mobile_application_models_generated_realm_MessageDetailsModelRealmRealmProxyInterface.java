@@ -89,7 +89,7 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageDe
      */
     String realmGet$errorMessage();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$answerTime(long value);
 
@@ -107,11 +107,11 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageDe
 
     void realmSet$category(int value);
 
-    void realmSet$carParameters(ChatFiltersModelRealm chatFiltersModelRealm);
+    void realmSet$carParameters(ChatFiltersModelRealm value);
 
-    void realmSet$tools(RealmList<String> realmList);
+    void realmSet$tools(RealmList<String> value);
 
-    void realmSet$translatedTools(RealmList<String> realmList);
+    void realmSet$translatedTools(RealmList<String> value);
 
     void realmSet$additionalRepairInfo(String value);
 
@@ -119,7 +119,7 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageDe
 
     void realmSet$answer(String value);
 
-    void realmSet$answerAutoParts(RealmList<String> realmList);
+    void realmSet$answerAutoParts(RealmList<String> value);
 
     void realmSet$expertiseLevel(int value);
 
@@ -129,9 +129,9 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageDe
 
     void realmSet$offTopicMessage(String value);
 
-    void realmSet$repairSteps(RealmList<String> realmList);
+    void realmSet$repairSteps(RealmList<String> value);
 
-    void realmSet$similarCases(RealmList<String> realmList);
+    void realmSet$similarCases(RealmList<String> value);
 
     void realmSet$similarCasesTemplate(String value);
 
@@ -141,15 +141,15 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageDe
 
     void realmSet$translatedAnswer(String value);
 
-    void realmSet$translatedAnswerAutoParts(RealmList<String> realmList);
+    void realmSet$translatedAnswerAutoParts(RealmList<String> value);
 
     void realmSet$translatedOffTopicMessage(String value);
 
     void realmSet$translatedQuestion(String value);
 
-    void realmSet$translatedRepairSteps(RealmList<String> realmList);
+    void realmSet$translatedRepairSteps(RealmList<String> value);
 
-    void realmSet$translatedSimilarCases(RealmList<String> realmList);
+    void realmSet$translatedSimilarCases(RealmList<String> value);
 
     void realmSet$errorMessage(String value);
 }

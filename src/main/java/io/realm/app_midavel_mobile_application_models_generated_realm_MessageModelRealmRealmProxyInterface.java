@@ -44,7 +44,7 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageMo
 
     RealmList<String> realmGet$repairSteps();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$chatId(long value);
 
@@ -58,21 +58,21 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageMo
 
     void realmSet$category(int value);
 
-    void realmSet$diagnosedProblems(RealmList<ListItemModelRealm> realmList);
+    void realmSet$diagnosedProblems(RealmList<ListItemModelRealm> value);
 
     void realmSet$offTopicMessage(String value);
 
-    void realmSet$autoParts(RealmList<String> realmList);
+    void realmSet$autoParts(RealmList<String> value);
 
-    void realmSet$similarCases(RealmList<String> realmList);
+    void realmSet$similarCases(RealmList<String> value);
 
-    void realmSet$tools(RealmList<String> realmList);
+    void realmSet$tools(RealmList<String> value);
 
-    void realmSet$translatedAutoParts(RealmList<String> realmList);
+    void realmSet$translatedAutoParts(RealmList<String> value);
 
-    void realmSet$translatedTools(RealmList<String> realmList);
+    void realmSet$translatedTools(RealmList<String> value);
 
     void realmSet$additionalRepairInfo(String value);
 
-    void realmSet$repairSteps(RealmList<String> realmList);
+    void realmSet$repairSteps(RealmList<String> value);
 }

@@ -7,7 +7,7 @@ public interface app_midavel_mobile_application_models_generated_realm_MessageNo
 
     String realmGet$text();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$text(String value);
 }

@@ -39,7 +39,7 @@ public interface app_midavel_mobile_application_models_generated_realm_PromptMod
 
     RealmList<BaseTemplateModelRealm> realmGet$baseTemplates();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$id(int value);
 
@@ -55,9 +55,9 @@ public interface app_midavel_mobile_application_models_generated_realm_PromptMod
 
     void realmSet$stepClarificationTemplate(String value);
 
-    void realmSet$expertiseLevels(RealmList<ExpertiseModelRealm> realmList);
+    void realmSet$expertiseLevels(RealmList<ExpertiseModelRealm> value);
 
-    void realmSet$autoPartsTemplates(RealmList<AutoPartsModelRealm> realmList);
+    void realmSet$autoPartsTemplates(RealmList<AutoPartsModelRealm> value);
 
-    void realmSet$baseTemplates(RealmList<BaseTemplateModelRealm> realmList);
+    void realmSet$baseTemplates(RealmList<BaseTemplateModelRealm> value);
 }

@@ -23,7 +23,7 @@ public interface app_midavel_mobile_application_models_generated_realm_UpdateNot
 
     long realmGet$startDate();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$id(long value);
 

@@ -30,7 +30,7 @@ public interface app_midavel_mobile_application_models_generated_realm_UserMessa
 
     long realmGet$lastMessageTime();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$bonusCodes(String value);
 

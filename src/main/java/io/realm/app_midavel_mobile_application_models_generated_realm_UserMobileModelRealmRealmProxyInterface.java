@@ -52,7 +52,7 @@ public interface app_midavel_mobile_application_models_generated_realm_UserMobil
 
     int realmGet$remainRequestCount();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$roleType(Integer value);
 

@@ -46,7 +46,7 @@ public interface app_midavel_mobile_application_models_generated_realm_UserModel
 
     int realmGet$remainRequestCount();
 
-    void realmSet$realmId(ObjectId objectId);
+    void realmSet$realmId(ObjectId value);
 
     void realmSet$roleType(Integer value);
 

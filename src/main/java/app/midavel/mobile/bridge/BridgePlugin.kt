@@ -74,11 +74,11 @@ class BridgePlugin : Plugin() {
      * unchanged.
      */
     private val baseUrl: String by lazy {
-        val s = readManifestMetaData(META_BASE_URL)
-        if (s.isEmpty()) {
+        val url = readManifestMetaData(META_BASE_URL)
+        if (url.isEmpty()) {
             Log.e(TAG, "BASE_URL meta-data missing from AndroidManifest — relative API URLs will fail")
         }
-        s
+        url
     }
 
     // =========================================================================
